@@ -1,0 +1,4 @@
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge;
+
+public class PlaceholderBadge {
+}
